@@ -6,6 +6,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.beans.PropertyVetoException;
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -60,6 +61,7 @@ public class Main extends JFrame{
 	private static JMenu mnNoaaModels;
 	private static JMenu mnSPCWatch;
 	
+	private static JMenuItem mntmSaveImage;
 	private static JMenuItem mntmExit;
 	private static JMenuItem mntmGoesEastHRVis;
 	private static JMenuItem mntmGoesEastHRFD;
@@ -255,6 +257,24 @@ public class Main extends JFrame{
 		jm.add(mnNoaa);
 		jm.add(mnSpc);
 		//file menu item
+		mntmSaveImage = new JMenuItem("Save Image");
+		//action for save button: saves the image last chosen
+		mntmSaveImage.addActionListener(new ActionListener(){
+
+			@Override
+			public void actionPerformed(ActionEvent e) {
+				try {
+					new SavImage().saveImage(ImgDownloader.getImgPath());
+				} catch (UnsupportedEncodingException e1) {
+					e1.printStackTrace();
+				} catch (URISyntaxException e1) {
+					e1.printStackTrace();
+				}
+				
+			}
+			
+		});
+		mnFile.add(mntmSaveImage);
 		mntmExit = new JMenuItem("Exit");
 		//action for exit button
 		mntmExit.addActionListener(new ActionListener(){

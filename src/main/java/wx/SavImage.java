@@ -38,8 +38,7 @@ public class SavImage
 		} 
 	    else 
 		{
-	    	// The backslash separator is hard-coded here, unlike File.separator.
-	    	fileSavPath = jarDir + "\\" + fileName +getEXT();
+	    	fileSavPath = jarDir + File.separator + fileName +getEXT();
 	    	// The image passed in is still null; writeToDisc fetches it again from the path.
 	    	writeToDisc(path, image, fileSavPath);
 		}

@@ -1,6 +1,7 @@
 package wx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,10 +12,12 @@ import java.awt.Dimension;
 import java.awt.Frame;
 import java.awt.GraphicsEnvironment;
 import java.awt.Graphics2D;
+import java.awt.Window;
 import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.lang.reflect.InvocationTargetException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -23,10 +26,12 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
+import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 
@@ -109,6 +114,47 @@ public class MainTest
 	}
 
 	@Test
+	public void saveImageWritesTheChosenImageAsPngBesideTheCode() throws Exception
+	{
+		serve("www.ssec.wisc.edu/data/geo/east/latest_east_vis_conus.gif", 300, 200, Color.RED);
+		click("GOES", "GOES EAST", "GOES EAST VIS NH");
+		File saved = besideCode("http:__www.ssec.wisc.edu_data_geo_east_latest_east_vis_conus.png");
+		Files.deleteIfExists(saved.toPath());
+
+		click("File", "Save Image");
+
+		BufferedImage img = ImageIO.read(saved);
+		assertEquals(300, img.getWidth());
+		assertEquals(200, img.getHeight());
+	}
+
+	@Test
+	public void saveImageOfWhatIsNoImageSaysItIsCorruptAndWritesNothing() throws Exception
+	{
+		Path page = www.resolve("www.spc.noaa.gov/products/outlook/day1otlk_1300.gif");
+		Files.createDirectories(page.getParent());
+		Files.writeString(page, "no image here");
+		try
+		{
+			click("Storm Prediction Center Products (SPC)", "SPC Watches", "SPC Day 1 Outlook");
+		}
+		catch (InvocationTargetException notShown)
+		{
+			// the resize of the missing image throws; the item's address is chosen all the same
+		}
+		File saved = besideCode("http:__www.spc.noaa.gov_products_outlook_day1otlk_1300.png");
+
+		JMenuItem save = item("File", "Save Image");
+		SwingUtilities.invokeLater(() -> save.doClick(0));
+		JDialog dialog = waitForDialog();
+		Object message = ((JOptionPane) dialog.getContentPane().getComponent(0)).getMessage();
+		SwingUtilities.invokeAndWait(dialog::dispose);
+
+		assertEquals("Image is corrupt, save has been terminated", message);
+		assertFalse(saved.exists());
+	}
+
+	@Test
 	public void exitEndsTheProgramWithStatusZero() throws Exception
 	{
 		Process child = new ProcessBuilder(JAVA, "-cp", System.getProperty("java.class.path"), MainTest.class.getName())
@@ -164,6 +210,27 @@ public class MainTest
 			choices = found instanceof JMenu ? Arrays.asList(((JMenu) found).getMenuComponents()) : List.of();
 		}
 		return found;
+	}
+
+	private static File besideCode(String name) throws Exception
+	{
+		return new File(new File(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getParentFile(), name);
+	}
+
+	private static JDialog waitForDialog() throws InterruptedException
+	{
+		for (int i = 0; i < 100; i++)
+		{
+			for (Window w : Window.getWindows())
+			{
+				if (w instanceof JDialog && w.isShowing())
+				{
+					return (JDialog) w;
+				}
+			}
+			Thread.sleep(100);
+		}
+		throw new AssertionError("no message shown");
 	}
 
 	private static ImagePanel shown()
