@@ -155,6 +155,20 @@ public class MainTest
 	}
 
 	@Test
+	public void pageItemsOpenInTheSystemBrowser() throws Exception
+	{
+		Path opened = Path.of(System.getenv("WX_BROWSER_LOG"));
+		Files.deleteIfExists(opened);
+
+		click("COD Products", "COD Main Site");
+		assertEquals(List.of("http://weather.cod.edu/satrad/"), waitForLines(opened, 1));
+
+		click("Storm Prediction Center Products (SPC)", "SPC Fire Outlook");
+		assertEquals(List.of("http://weather.cod.edu/satrad/", "http://www.spc.noaa.gov/products/fire_wx/overview.html"),
+				waitForLines(opened, 2));
+	}
+
+	@Test
 	public void exitEndsTheProgramWithStatusZero() throws Exception
 	{
 		Process child = new ProcessBuilder(JAVA, "-cp", System.getProperty("java.class.path"), MainTest.class.getName())
@@ -231,6 +245,16 @@ public class MainTest
 			Thread.sleep(100);
 		}
 		throw new AssertionError("no message shown");
+	}
+
+	/** The stand-in browser is started apart from the program, so its record is awaited. */
+	private static List<String> waitForLines(Path file, int count) throws Exception
+	{
+		for (int i = 0; i < 200 && !(Files.exists(file) && Files.readAllLines(file).size() >= count); i++)
+		{
+			Thread.sleep(100);
+		}
+		return Files.exists(file) ? Files.readAllLines(file) : List.of();
 	}
 
 	private static ImagePanel shown()
