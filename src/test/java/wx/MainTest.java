@@ -140,7 +140,7 @@ public class MainTest
 		}
 		catch (InvocationTargetException notShown)
 		{
-			// the resize of the missing image throws; the item's address is chosen all the same
+			// ImageIO reads no image and the resize of that null throws; the address is chosen all the same
 		}
 		File saved = besideCode("http:__www.spc.noaa.gov_products_outlook_day1otlk_1300.png");
 
