@@ -23,16 +23,19 @@ public class ImgDownloader
 	{
 		URL url = null;
 		try {
-			// A malformed path is only printed, leaving url null for ImageIO.read.
+			// A malformed or unset path goes to the caller.
 			url = new URL(getImgPath());
 		} catch (MalformedURLException e1) {
-			e1.printStackTrace();
+			throw e1;
 		}
 		
 		BufferedImage image = null;
-		// ImageIO.read returns null when no reader accepts the data, and that null goes on to the
-		// resize.
+		// ImageIO.read returns null when no reader accepts the data; that goes to the caller as well.
 		image = ImageIO.read(url);
+		if ( null == image)
+		{
+			throw new IOException("No image could be read from " + url);
+		}
 		
 		image = ImgSizer.createSized(image);
 

@@ -24,11 +24,11 @@ public class SavImage
 		String jarDir = getAppPath();
 		String origImg = path;
 		
-		// Turn the URL into a flat file name
-	    String fileName = origImg.replaceAll("/", "_");
+		// Only the last extension of the address is stripped before ".png" is added.
+	    String fileName = FilenameUtils.removeExtension(origImg);
 	    
-	    // Only the last extension is stripped before ".png" is added.
-	    fileName = FilenameUtils.removeExtension(fileName);
+	    // Turn the URL into a flat file name
+	    fileName = fileName.replaceAll("[/:]", "_");
 	    
 	    String fileSavPath;
 	    if ( null == jarDir)
@@ -60,6 +60,7 @@ public class SavImage
 					
 		} catch (IOException e) {
 			e.printStackTrace();
+			JOptionPane.showMessageDialog(null,"Image could not be saved, save has been terminated");
 		}
 	}
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
@@ -17,7 +18,7 @@ import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
-import java.lang.reflect.InvocationTargetException;
+import java.net.MalformedURLException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -111,6 +112,9 @@ public class MainTest
 
 		click("GOES", "GOES WEST", "GOES WEST Water Vapor");
 		assertSame(second, shown());
+
+		new ImgDownloader().setImgPath("no address");
+		assertThrows(MalformedURLException.class, ImgDownloader::loadImage);
 	}
 
 	@Test
@@ -118,7 +122,7 @@ public class MainTest
 	{
 		serve("www.ssec.wisc.edu/data/geo/east/latest_east_vis_conus.gif", 300, 200, Color.RED);
 		click("GOES", "GOES EAST", "GOES EAST VIS NH");
-		File saved = besideCode("http:__www.ssec.wisc.edu_data_geo_east_latest_east_vis_conus.png");
+		File saved = besideCode("http___www.ssec.wisc.edu_data_geo_east_latest_east_vis_conus.png");
 		Files.deleteIfExists(saved.toPath());
 
 		click("File", "Save Image");
@@ -126,6 +130,14 @@ public class MainTest
 		BufferedImage img = ImageIO.read(saved);
 		assertEquals(300, img.getWidth());
 		assertEquals(200, img.getHeight());
+
+		// with no extension in the last part, the dots of the host stay in the name
+		serve("www.ssec.wisc.edu/data/geo/east/latest", 30, 20, Color.RED);
+		new ImgDownloader().setImgPath("http://www.ssec.wisc.edu/data/geo/east/latest");
+		saved = besideCode("http___www.ssec.wisc.edu_data_geo_east_latest.png");
+		Files.deleteIfExists(saved.toPath());
+		click("File", "Save Image");
+		assertEquals(30, ImageIO.read(saved).getWidth());
 	}
 
 	@Test
@@ -134,15 +146,8 @@ public class MainTest
 		Path page = www.resolve("www.spc.noaa.gov/products/outlook/day1otlk_1300.gif");
 		Files.createDirectories(page.getParent());
 		Files.writeString(page, "no image here");
-		try
-		{
-			click("Storm Prediction Center Products (SPC)", "SPC Watches", "SPC Day 1 Outlook");
-		}
-		catch (InvocationTargetException notShown)
-		{
-			// ImageIO reads no image and the resize of that null throws; the address is chosen all the same
-		}
-		File saved = besideCode("http:__www.spc.noaa.gov_products_outlook_day1otlk_1300.png");
+		click("Storm Prediction Center Products (SPC)", "SPC Watches", "SPC Day 1 Outlook");
+		File saved = besideCode("http___www.spc.noaa.gov_products_outlook_day1otlk_1300.png");
 
 		JMenuItem save = item("File", "Save Image");
 		SwingUtilities.invokeLater(() -> save.doClick(0));
