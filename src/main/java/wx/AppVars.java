@@ -80,7 +80,7 @@ public class AppVars {
      */
     private static final String SpcLatestRun = "http://www.spc.noaa.gov/exper/sref/frames_old.php?run=latest";
     private static final String SpcTStormOutlook = "http://www.spc.noaa.gov/products/exper/enhtstm/";
-    private static final String SpcFireLookout = "http://www.spc.noaa.gov/products/fire_wx/overview.html";
+    private static final String SpcFireOutlook = "http://www.spc.noaa.gov/products/fire_wx/overview.html";
     private static final String GoesIRConus = "http://www.ssec.wisc.edu/data/geo/east/latest_east_ir2_conus.gif";
     private static final String GoesEIRFD = "http://www.ssec.wisc.edu/data/geo/east/latest_east_ir2_fd.gif";
     private static final String GoesWNHV = "http://www.ssec.wisc.edu/data/geo/west/latest_west_vis_nh.gif";
@@ -644,19 +644,12 @@ public class AppVars {
         return CODNWSATWV;
     }
 
-    /**
-     * The capitalisation of this getter name differs from the field name, so callers must use the
-     * getter name exactly as written.
-     */
-    public static String getSpctstormoutlook() {
+    public static String getSpcTStormOutlook() {
         return SpcTStormOutlook;
     }
 
-    /**
-     * The capitalisation of this getter name also differs from the field name.
-     */
-    public static String getSpcfirelookout() {
-        return SpcFireLookout;
+    public static String getSpcFireOutlook() {
+        return SpcFireOutlook;
     }
 
 }

@@ -327,7 +327,7 @@ public class Main extends JFrame{
 
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				loadImage(AppVars.getSpcfirelookout(),false);
+				loadImage(AppVars.getSpcFireOutlook(),false);
 				
 			}});
 		mntmSPCThunder = new JMenuItem("SPC Thunder Storm Outlook");
@@ -335,7 +335,7 @@ public class Main extends JFrame{
 
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				loadImage(AppVars.getSpctstormoutlook(),false);
+				loadImage(AppVars.getSpcTStormOutlook(),false);
 				
 			}});
 		mntmSPCWatch = new JMenuItem("SPC Watches in Effect");
