@@ -109,7 +109,7 @@ public class AppVars {
     private static final String MTSTATWVCH = "http://www.ssec.wisc.edu/data/geo/mtsat/latest_mtsat_wv_reg.gif";
     // url of global variables
     private static final String FY2DVFD = "http://www.ssec.wisc.edu/data/geo/fy2d/latest_fy2d_vis_fd.gif";
-    private static final String FY2DVIRFD = "http://www.ssec.wisc.edu/data/geo/fy2d/latest_fy2d_ir5_fd.gif";
+    private static final String FY2DIRFD = "http://www.ssec.wisc.edu/data/geo/fy2d/latest_fy2d_ir5_fd.gif";
     private static final String FY2DWVFD = "http://www.ssec.wisc.edu/data/geo/fy2d/latest_fy2d_wv_fd.gif";
     private static final String FY2EVFD = "http://www.ssec.wisc.edu/data/geo/fy2e/latest_fy2e_vis_fd.gif";
     private static final String FY2EIRFD = "http://www.ssec.wisc.edu/data/geo/fy2e/latest_fy2e_ir5_fd.gif";
@@ -432,8 +432,8 @@ public class AppVars {
         return FY2DVFD;
     }
 
-    public static String getFY2DVIRFD() {
-        return FY2DVIRFD;
+    public static String getFY2DIRFD() {
+        return FY2DIRFD;
     }
 
     public static String getFY2DWVFD() {

@@ -838,7 +838,7 @@ public class Main extends JFrame{
 
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				loadImage(AppVars.getFY2DVIRFD(),true);
+				loadImage(AppVars.getFY2DIRFD(),true);
 				
 			}});
 		mntmFY2DWV = new JMenuItem("FY2D Water Vapor");
