@@ -118,7 +118,7 @@ public class Main extends JFrame{
 	private static JMenuItem mntmAOSWLocal;
 	private static JMenuItem mntmAOSStormChase;
 	private static JMenuItem mntmAOSColorado;
-	private static JMenuItem mntmAOSCentralPlains;
+	private static JMenuItem mntmAOSSouthernPlains;
 	private static JMenuItem mntmAOSNorthWest;
 	private static JMenuItem mntmAOSSouthWest;
 	private static JMenuItem mntmCodRadNE;
@@ -1084,12 +1084,12 @@ public class Main extends JFrame{
 				
 			}});
 		//init southern plains comp
-		mntmAOSCentralPlains = new JMenuItem("AOS Southern Plains Region");
-		mntmAOSCentralPlains.addActionListener(new ActionListener(){
+		mntmAOSSouthernPlains = new JMenuItem("AOS Southern Plains Region");
+		mntmAOSSouthernPlains.addActionListener(new ActionListener(){
 
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				loadImage(AppVars.getAOSCentralPlainsCcomp(),true);
+				loadImage(AppVars.getAOSSouthernPlains(),true);
 				
 			}});
 		//init north west region comp
@@ -1120,7 +1120,7 @@ public class Main extends JFrame{
 		mnAos.add(mntmAOSWLocal);
 		mnAos.add(mntmAOSStormChase);
 		mnAos.add(mntmAOSColorado);
-		mnAos.add(mntmAOSCentralPlains);
+		mnAos.add(mntmAOSSouthernPlains);
 		mnAos.add(mntmAOSNorthWest);
 		mnAos.add(mntmAOSSouthWest);
 
