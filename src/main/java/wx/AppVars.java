@@ -47,7 +47,7 @@ public class AppVars {
      * The ssec latest_ addresses name a file that is replaced in place, so repeated fetches of the
      * same address return newer images.
      */
-    private static final String GoesRb = "http://www.ssec.wisc.edu/data/geo/east/latest_east_vis_conus.gif";
+    private static final String GoesVisConus = "http://www.ssec.wisc.edu/data/geo/east/latest_east_vis_conus.gif";
     private static final String GoesEast = "http://www.ssec.wisc.edu/data/geo/east/latest_east_ir4_conus.gif";
     /**
      * These composite images end in .jpg while the ssec ones end in .gif, so callers must not
@@ -256,8 +256,8 @@ public class AppVars {
         return NvyProd;
     }
 
-    public static String getGoesRb() {
-        return GoesRb;
+    public static String getGoesVisConus() {
+        return GoesVisConus;
     }
 
     public static String getGoesEast() {

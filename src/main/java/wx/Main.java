@@ -511,7 +511,7 @@ public class Main extends JFrame{
 
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				loadImage(AppVars.getGoesRb(),true);
+				loadImage(AppVars.getGoesVisConus(),true);
 				
 			}});
 		//init menu item for east Hi Res FD
