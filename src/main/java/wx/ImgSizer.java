@@ -2,7 +2,6 @@ package wx;
 
 import java.awt.GraphicsEnvironment;
 import java.awt.image.BufferedImage;
-import java.awt.image.BufferedImageOp;
 
 import org.imgscalr.Scalr;
 
@@ -24,7 +23,7 @@ public class ImgSizer
 		
 		// The target size is the usable screen height plus 50 pixels, excluding taskbars; a 1040
 		// pixel work area gives 1090.
-		img = Scalr.resize(img, Scalr.Method.ULTRA_QUALITY, GetScreenWorkingHeight()+50,new BufferedImageOp[] {Scalr.OP_BRIGHTER});
+		img = Scalr.resize(img, Scalr.Method.ULTRA_QUALITY, GetScreenWorkingHeight()+50,Scalr.OP_BRIGHTER);
 		
 		return img;
 		
