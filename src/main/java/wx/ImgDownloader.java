@@ -7,7 +7,6 @@ import java.beans.PropertyVetoException;
 import java.beans.VetoableChangeListener;
 import java.beans.VetoableChangeSupport;
 import java.io.IOException;
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.imageio.ImageIO;
@@ -21,17 +20,11 @@ public class ImgDownloader
 
 	protected static BufferedImage loadImage() throws IOException
 	{
-		URL url = null;
-		try {
-			// A malformed or unset path goes to the caller.
-			url = new URL(getImgPath());
-		} catch (MalformedURLException e1) {
-			throw e1;
-		}
+		// A malformed or unset path goes to the caller.
+		URL url = new URL(getImgPath());
 		
-		BufferedImage image = null;
 		// ImageIO.read returns null when no reader accepts the data; that goes to the caller as well.
-		image = ImageIO.read(url);
+		BufferedImage image = ImageIO.read(url);
 		if ( null == image)
 		{
 			throw new IOException("No image could be read from " + url);

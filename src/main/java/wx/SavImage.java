@@ -22,10 +22,9 @@ public class SavImage
 	{
 		BufferedImage image = null;
 		String jarDir = getAppPath();
-		String origImg = path;
 		
 		// Only the last extension of the address is stripped before ".png" is added.
-	    String fileName = FilenameUtils.removeExtension(origImg);
+	    String fileName = FilenameUtils.removeExtension(path);
 	    
 	    // Turn the URL into a flat file name
 	    fileName = fileName.replaceAll("[/:]", "_");
