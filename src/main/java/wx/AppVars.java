@@ -165,10 +165,6 @@ public class AppVars {
     private static final String CODNCNex = "http://climate.cod.edu/data/satellite/regional/northcentral/current/northcentral.rad.gif";
     private static final String CODSWNex = "http://climate.cod.edu/data/satellite/regional/southwest/current/southwest.rad.gif";
     private static final String CODNWNex = "http://climate.cod.edu/data/satellite/regional/northwest/current/northwest.rad.gif";
-    /**
-     * The getters for these visible images are named without the V (getCODNESAT and so on), so
-     * callers find them under that shorter name.
-     */
     private static final String CODNESATV = "http://climate.cod.edu/data/satellite/regional/northeast/current/northeast.vis.gif";
     private static final String CODSESATV = "http://climate.cod.edu/data/satellite/regional/southeast/current/southeast.vis.gif";
     private static final String CODSCSATV = "http://climate.cod.edu/data/satellite/regional/southcentral/current/southcentral.vis.gif";
@@ -568,31 +564,27 @@ public class AppVars {
         return CODNWNex;
     }
 
-    /**
-     * Returns the visible image, not an infrared or water-vapour one; the field name ends in V,
-     * the getter name does not.
-     */
-    public static String getCODNESAT() {
+    public static String getCODNESATV() {
         return CODNESATV;
     }
 
-    public static String getCODSESAT() {
+    public static String getCODSESATV() {
         return CODSESATV;
     }
 
-    public static String getCODSCSAT() {
+    public static String getCODSCSATV() {
         return CODSCSATV;
     }
 
-    public static String getCODNCSAT() {
+    public static String getCODNCSATV() {
         return CODNCSATV;
     }
 
-    public static String getCODSWSAT() {
+    public static String getCODSWSATV() {
         return CODSWSATV;
     }
 
-    public static String getCODNWSAT() {
+    public static String getCODNWSATV() {
         return CODNWSATV;
     }
 

@@ -1243,7 +1243,7 @@ public class Main extends JFrame{
 
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				loadImage(AppVars.getCODNWSAT(),true);
+				loadImage(AppVars.getCODNWSATV(),true);
 				
 			}});
 		mntmCodSatNWIR = new JMenuItem("North West Region IR");
@@ -1267,7 +1267,7 @@ public class Main extends JFrame{
 
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				loadImage(AppVars.getCODSWSAT(),true);
+				loadImage(AppVars.getCODSWSATV(),true);
 				
 			}});
 		mntmCodSatSWIR = new JMenuItem("South West Region IR");
@@ -1306,7 +1306,7 @@ public class Main extends JFrame{
 
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				loadImage(AppVars.getCODNCSAT(),true);
+				loadImage(AppVars.getCODNCSATV(),true);
 				
 			}});
 		mntmCodSatNCIR = new JMenuItem("North Central Region IR");
@@ -1330,7 +1330,7 @@ public class Main extends JFrame{
 
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				loadImage(AppVars.getCODSCSAT(),true);
+				loadImage(AppVars.getCODSCSATV(),true);
 				
 			}});
 		mntmCodSatSCIR = new JMenuItem("South Central Region IR");
@@ -1369,7 +1369,7 @@ public class Main extends JFrame{
 
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				loadImage(AppVars.getCODNESAT(),true);
+				loadImage(AppVars.getCODNESATV(),true);
 				
 			}});
 		mntmCodSatNEIR = new JMenuItem("North East Region IR");
@@ -1393,7 +1393,7 @@ public class Main extends JFrame{
 
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				loadImage(AppVars.getCODSESAT(),true);
+				loadImage(AppVars.getCODSESATV(),true);
 				
 			}});
 		mntmCodSatSEIR = new JMenuItem("South East Region IR");
