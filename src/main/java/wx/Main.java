@@ -89,11 +89,11 @@ public class Main extends JFrame{
 	private static JMenuItem mntmMetPrimeWV;
 	private static JMenuItem mntmMetPrimeWVEur;
 	private static JMenuItem mntmMtStatVis;
-	private static JMenuItem mntmMtStatVisEur;
+	private static JMenuItem mntmMtStatVisCH;
 	private static JMenuItem mntmMtStatIR;
-	private static JMenuItem mntmMtStatIREur;
+	private static JMenuItem mntmMtStatIRCH;
 	private static JMenuItem mntmMtStatWV;
-	private static JMenuItem mntmMtStatWVEur;
+	private static JMenuItem mntmMtStatWVCH;
 	private static JMenuItem mntmFY2DVis;
 	private static JMenuItem mntmFY2DIR;
 	private static JMenuItem mntmFY2DWV;
@@ -160,7 +160,7 @@ public class Main extends JFrame{
 	private static JMenuItem mntmSPCThunder;
 	private static JMenuItem mntmSPCWatch;
 	private static JMenuItem mntmSPCHazMap;
-	private static JMenuItem mntmSPCForeCastTools;
+	private static JMenuItem mntmSPCCompMap;
 	private static JMenuItem mntmSPCMeso;
 	private static JMenuItem mntmSPCExperFore;
 	
@@ -354,8 +354,8 @@ public class Main extends JFrame{
 				loadImage(AppVars.getSpcHaz(),false);
 				
 			}});
-		mntmSPCForeCastTools = new JMenuItem("SPC Dynamic Comp Map");
-		mntmSPCForeCastTools.addActionListener(new ActionListener(){
+		mntmSPCCompMap = new JMenuItem("SPC Dynamic Comp Map");
+		mntmSPCCompMap.addActionListener(new ActionListener(){
 
 			@Override
 			public void actionPerformed(ActionEvent e) {
@@ -387,7 +387,7 @@ public class Main extends JFrame{
 		mnSpc.add(mntmSPCFire);
 		mnSpc.add(mntmSPCExperFore);
 		mnSpc.add(mntmSPCWatch);
-		mnSpc.add(mntmSPCForeCastTools);
+		mnSpc.add(mntmSPCCompMap);
 		mnSpc.add(mntmSPCHazMap);
 		mnSpc.add(mntmSPCThunder);
 		mnSpc.add(mntmSPCMeso);		
@@ -766,8 +766,8 @@ public class Main extends JFrame{
 				loadImage(AppVars.getMTSTATVFD(),true);
 				
 			}});
-		mntmMtStatVisEur = new JMenuItem("MTSTAT VIS CH/JAP");
-		mntmMtStatVisEur.addActionListener(new ActionListener(){
+		mntmMtStatVisCH = new JMenuItem("MTSTAT VIS CH/JAP");
+		mntmMtStatVisCH.addActionListener(new ActionListener(){
 
 			@Override
 			public void actionPerformed(ActionEvent e) {
@@ -782,8 +782,8 @@ public class Main extends JFrame{
 				loadImage(AppVars.getMTSTATIRFD(),true);
 				
 			}});
-		mntmMtStatIREur = new JMenuItem("MTSTAT IR CH/JAP");
-		mntmMtStatIREur.addActionListener(new ActionListener(){
+		mntmMtStatIRCH = new JMenuItem("MTSTAT IR CH/JAP");
+		mntmMtStatIRCH.addActionListener(new ActionListener(){
 
 			@Override
 			public void actionPerformed(ActionEvent e) {
@@ -798,8 +798,8 @@ public class Main extends JFrame{
 				loadImage(AppVars.getMTSTATWVFD(),true);
 				
 			}});
-		mntmMtStatWVEur = new JMenuItem("MTSTAT WV CH/JAP");
-		mntmMtStatWVEur.addActionListener(new ActionListener(){
+		mntmMtStatWVCH = new JMenuItem("MTSTAT WV CH/JAP");
+		mntmMtStatWVCH.addActionListener(new ActionListener(){
 
 			@Override
 			public void actionPerformed(ActionEvent e) {
@@ -808,11 +808,11 @@ public class Main extends JFrame{
 			}});
 		//add submenus to root mtstat menu
 		mnMtStat.add(mntmMtStatVis);
-		mnMtStat.add(mntmMtStatVisEur);
+		mnMtStat.add(mntmMtStatVisCH);
 		mnMtStat.add(mntmMtStatIR);
-		mnMtStat.add(mntmMtStatIREur);
+		mnMtStat.add(mntmMtStatIRCH);
 		mnMtStat.add(mntmMtStatWV);
-		mnMtStat.add(mntmMtStatWVEur);
+		mnMtStat.add(mntmMtStatWVCH);
 		
 		//add root menu to Euro menu
 		mnEuro.add(mnMtStat);
